@@ -1,0 +1,9 @@
+package com.privedor.loft.block;
+
+/**
+ *
+ * Marker for blocks that get no block item.
+ *
+ */
+
+public interface INotItem { }
