@@ -1,0 +1,7 @@
+// Stand-in for Forge 37 (the mod loader): a lifecycle event posted on the mod's bus.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
