@@ -9,23 +9,17 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {
     private final int nutrition;
-    private final float saturationModifier;
     private final boolean canAlwaysEat;
     private final List<Effect> effects;
 
     private FoodProperties(Builder builder) {
         this.nutrition = builder.nutrition;
-        this.saturationModifier = builder.saturationModifier;
         this.canAlwaysEat = builder.canAlwaysEat;
         this.effects = List.copyOf(builder.effects);
     }
 
     public int getNutrition() {
         return nutrition;
-    }
-
-    public float getSaturationModifier() {
-        return saturationModifier;
     }
 
     public boolean canAlwaysEat() {
@@ -42,7 +36,6 @@ public class FoodProperties {
 
     public static class Builder {
         private int nutrition;
-        private float saturationModifier;
         private boolean canAlwaysEat;
         private final List<Effect> effects = new ArrayList<>();
 
@@ -56,8 +49,8 @@ public class FoodProperties {
             return this;
         }
 
+        /** The saturation modifier, accepted; nothing here reads it back. */
         public Builder m_38758_(float saturationModifier) {
-            this.saturationModifier = saturationModifier;
             return this;
         }
 
