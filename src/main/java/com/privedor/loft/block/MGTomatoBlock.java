@@ -40,7 +40,7 @@ public class MGTomatoBlock extends CropBlock implements INotItem {
     public List<ItemStack> m_7381_(@Nonnull BlockState state, LootContext.Builder builder) {
         // If m_52307_ holds, drops 2-6 tomatoes (2 + nextInt(5)) and 2-4 seeds. If not, drops 1
         // seed and a stack of the m_7959_() value, which is empty at 0.
-        return m_52307_((BlockState)state) ? ImmutableList.of(new ItemStack(LOFTItems.MERRY_GNOME_TOMATO.get(), 2 + builder.m_78962_().f_46441_.nextInt(5)), new ItemStack(LOFTItems.MERRY_GNOME_TOMATO_SEEDS.get(), 2 + builder.m_78962_().f_46441_.nextInt(3))) : ImmutableList.of(new ItemStack(LOFTItems.MERRY_GNOME_TOMATO_SEEDS.get(), 1), new ItemStack(LOFTItems.MERRY_GNOME_TOMATO_SEEDS.get(), (Integer)state.m_61143_(m_7959_())));
+        return m_52307_(state) ? ImmutableList.of(new ItemStack(LOFTItems.MERRY_GNOME_TOMATO.get(), 2 + builder.m_78962_().f_46441_.nextInt(5)), new ItemStack(LOFTItems.MERRY_GNOME_TOMATO_SEEDS.get(), 2 + builder.m_78962_().f_46441_.nextInt(3))) : ImmutableList.of(new ItemStack(LOFTItems.MERRY_GNOME_TOMATO_SEEDS.get(), 1), new ItemStack(LOFTItems.MERRY_GNOME_TOMATO_SEEDS.get(), state.m_61143_(m_7959_())));
     }
 
     @Nonnull
@@ -58,6 +58,6 @@ public class MGTomatoBlock extends CropBlock implements INotItem {
     @Nonnull
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
-        return SHAPE_BY_AGE[(Integer)state.m_61143_(m_7959_())];
+        return SHAPE_BY_AGE[state.m_61143_(m_7959_())];
     }
 }

@@ -47,7 +47,7 @@ public class TomatoBlock extends CropBlock implements INotItem {
     public List<ItemStack> m_7381_(@Nonnull BlockState state, LootContext.Builder builder) {
         // If m_52307_ holds, this drops 2 to 6 tomatoes and 2 to 4 seeds. Otherwise it drops one
         // seed plus as many seeds as the m_7959_() value, so 0 gives a count-0 second stack.
-        return this.m_52307_(state) ? ImmutableList.of(new ItemStack(LOFTItems.TOMATO.get(), 2 + builder.m_78962_().f_46441_.nextInt(5)), new ItemStack(LOFTItems.TOMATO_SEEDS.get(), 2 + builder.m_78962_().f_46441_.nextInt(3))) : ImmutableList.of(new ItemStack(LOFTItems.TOMATO_SEEDS.get()), new ItemStack(LOFTItems.TOMATO_SEEDS.get(), (Integer) state.m_61143_(this.m_7959_())));
+        return this.m_52307_(state) ? ImmutableList.of(new ItemStack(LOFTItems.TOMATO.get(), 2 + builder.m_78962_().f_46441_.nextInt(5)), new ItemStack(LOFTItems.TOMATO_SEEDS.get(), 2 + builder.m_78962_().f_46441_.nextInt(3))) : ImmutableList.of(new ItemStack(LOFTItems.TOMATO_SEEDS.get()), new ItemStack(LOFTItems.TOMATO_SEEDS.get(), state.m_61143_(this.m_7959_())));
     }
 
     @Override
@@ -65,6 +65,6 @@ public class TomatoBlock extends CropBlock implements INotItem {
     @Nonnull
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
         // A value outside 0 to 7 throws ArrayIndexOutOfBoundsException.
-        return TomatoBlock.SHAPE_BY_AGE[(Integer) blockState.m_61143_(this.m_7959_())];
+        return TomatoBlock.SHAPE_BY_AGE[blockState.m_61143_(this.m_7959_())];
     }
 }

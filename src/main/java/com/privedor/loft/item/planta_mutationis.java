@@ -47,9 +47,8 @@ public class planta_mutationis extends Item {
             return new ItemStack(Items.f_42590_);
         } else {
             // Players with f_35937_ set, and non-player entities, get no extra stack.
-            if (entity instanceof Player && !((Player) entity).m_150110_().f_35937_) {
+            if (entity instanceof Player player && !player.m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(Items.f_42590_);
-                Player player = (Player) entity;
                 // A stack that m_36054_ rejects is passed to m_36176_ instead.
                 if (!player.m_150109_().m_36054_(itemstack)) {
                     player.m_36176_(itemstack, false);
