@@ -75,9 +75,9 @@ public class AGTomatoBlock extends CropBlock implements INotItem {
 
     @Nonnull
     @Override
-    public VoxelShape m_5940_(BlockState p_51330_, BlockGetter p_51331_, BlockPos p_51332_, CollisionContext p_51333_) {
+    public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
         // The array has eight entries, so a property value outside 0..7 throws
         // ArrayIndexOutOfBoundsException.
-        return SHAPE_BY_AGE[p_51330_.m_61143_(this.m_7959_())];
+        return SHAPE_BY_AGE[state.m_61143_(this.m_7959_())];
     }
 }
