@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (the game): an item; a food item is eaten when its use is finished.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -37,25 +36,6 @@ public class Item implements ItemLike {
 
     public Rarity getRarity() {
         return rarity;
-    }
-
-    /** How many ticks a use lasts. */
-    public int m_8105_(ItemStack stack) {
-        return 0;
-    }
-
-    public UseAnim m_6164_(ItemStack stack) {
-        return food == null ? UseAnim.NONE : UseAnim.EAT;
-    }
-
-    /** The sound of drinking it; a plain item has none. */
-    public SoundEvent m_6023_() {
-        return null;
-    }
-
-    /** The sound of eating it; a plain item has none. */
-    public SoundEvent m_6061_() {
-        return null;
     }
 
     /** Using the item: food is started on, anything else is passed over. */
